@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.sounds;
+
+import net.minecraft.resources.ResourceLocation;
+public record SoundEvent(ResourceLocation f_11656_) {}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.util.valueproviders;
+
+public class UniformInt {
+	public static UniformInt m_146622_(int minInclusive, int maxInclusive) { return new UniformInt(); }
+}

@@ -1,0 +1,17 @@
+// Stand-in.
+package net.minecraft.world.level.biome;
+
+import java.util.*;
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+public record BiomeGenerationSettings(Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> m_47818_) {
+	public static class Builder {
+		protected final Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> features = new EnumMap<>(GenerationStep.Decoration.class);
+		public Builder m_204201_(GenerationStep.Decoration step, Holder<PlacedFeature> feature) {
+			features.computeIfAbsent(step, key -> new ArrayList<>()).add(feature);
+			return this;
+		}
+		public BiomeGenerationSettings m_47831_() { return new BiomeGenerationSettings(features); }
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
+	public BlockBehaviour(BlockBehaviour.Properties properties) {}
+	public static class Properties {
+		public static Properties m_60939_(Material material) { return new Properties(); }
+		public Properties m_60913_(float destroyTime, float explosionResistance) { return this; }
+		public Properties m_60999_() { return this; }
+	}
+}

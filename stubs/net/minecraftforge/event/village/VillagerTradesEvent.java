@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraftforge.event.village;
+
+import java.util.*;
+import net.minecraft.world.entity.npc.*;
+import net.minecraftforge.eventbus.api.Event;
+public record VillagerTradesEvent(Map<Integer, List<VillagerTrades.ItemListing>> getTrades, VillagerProfession getType) implements Event {}

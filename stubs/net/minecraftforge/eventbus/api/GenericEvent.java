@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.Type;
+public class GenericEvent<T> implements Event {
+	private final Class<?> type;
+	public GenericEvent(Class<?> type) { this.type = type; }
+	public Type getGenericType() { return type; }
+}
