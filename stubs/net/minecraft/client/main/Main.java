@@ -42,7 +42,7 @@ public class Main {
 				.map(pair -> pair.getSecond().m_203334_().getRegistryName()).toList());
 		VillagerTrades.f_35627_.forEach((profession, trades) -> trades.get(1).forEach(listing -> {
 			BasicItemListing trade = (BasicItemListing) listing;
-			System.out.println(profession + " level 1: " + trade.price().m_41613_() + " blocks for " + trade.forSale().m_41720_().getRegistryName() + ", " + trade.maxTrades() + " uses, " + trade.xp() + " xp");
+			System.out.println(profession.f_35600_() + " level 1: " + trade.price().m_41613_() + " blocks for " + trade.forSale().m_41720_().getRegistryName() + ", " + trade.maxTrades() + " uses, " + trade.xp() + " xp");
 		}));
 	}
 
@@ -80,8 +80,8 @@ public class Main {
 		}
 		Registry<Biome> biomes = new Registry<>();
 		ForgeRegistries.BIOMES.getKeys().forEach(name -> Registry.m_122965_(biomes, name, ForgeRegistries.BIOMES.getValue(name)));
-		Biome plains = Registry.m_122965_(biomes, new ResourceLocation("plains"), new Biome.BiomeBuilder().m_47601_(new BiomeGenerationSettings.Builder().m_47831_()).m_47592_());
-		plains.setRegistryName(new ResourceLocation("plains"));
+		ResourceLocation name = new ResourceLocation("plains");
+		Biome plains = Registry.m_122965_(biomes, name, new Biome.BiomeBuilder().m_47601_(new BiomeGenerationSettings.Builder().m_47831_()).m_47592_().setRegistryName(name));
 		Climate.Parameter middle = Climate.Parameter.m_186820_(0.0F);
 		Climate.ParameterPoint point = new Climate.ParameterPoint(middle, middle, middle, middle, middle, middle, 0L);
 		WorldGenSettings settings = new WorldGenSettings(new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of(Pair.of(point, Holder.m_205709_(plains)))))));

@@ -2,6 +2,7 @@ package net.mcreator.difficultmod;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.mojang.blaze3d.systems.RenderSystem;
 import java.util.*;
 import net.mcreator.difficultmod.init.*;
 import net.mcreator.difficultmod.world.biome.*;
@@ -14,6 +15,7 @@ import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.main.Main;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.core.*;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.npc.*;
 import net.minecraft.world.item.*;
@@ -111,7 +113,7 @@ class DifficultModModTest {
 	void creditsScreenShowsItsHintOnlyWhileEmptyAndClosesOnEscape() {
 		Minecraft minecraft = Minecraft.m_91087_();
 		minecraft.f_91074_ = new Player(new Level(Level.f_46428_));
-		AbstractContainerScreen<?> screen = MenuScreens.open(DifficultModModMenus.CREDITSGUI_2, minecraft, 1, null, null);
+		AbstractContainerScreen<?> screen = MenuScreens.open(DifficultModModMenus.CREDITSGUI_2, minecraft, 1, null, new FriendlyByteBuf().m_130064_(new BlockPos(1, 2, 3)));
 		screen.m_6575_(minecraft, 640, 480);
 		assertEquals(List.of(120, 151), List.of(screen.f_97735_, screen.f_97736_));
 		EditBox box = (EditBox) CREDITSGUI2Menu.guistate.get("text:Credit1");
@@ -121,6 +123,7 @@ class DifficultModModTest {
 		screen.m_6305_(null, 0, 0, 0);
 		assertSame(screen, minecraft.f_91080_);
 		assertTrue(minecraft.f_91062_.drawn.containsAll(List.of("Créditos", "Mini Mochila", "a")));
+		assertNotNull(Main.class.getResource("/assets/" + RenderSystem.shaderTextures[0].m_135827_() + "/" + RenderSystem.shaderTextures[0].m_135815_()));
 		assertFalse(minecraft.f_91062_.drawn.contains("Acme Works & Acme Creations"));
 		screen.m_7933_(259, 0, 0);
 		screen.m_6305_(null, 0, 0, 0);

@@ -4,5 +4,4 @@ package net.minecraft.world.entity.npc;
 public record VillagerProfession(String f_35600_) {
 	public static final VillagerProfession f_35598_ = new VillagerProfession("toolsmith");
 	public static final VillagerProfession f_35599_ = new VillagerProfession("weaponsmith");
-	public String toString() { return f_35600_; }
 }
