@@ -82,8 +82,8 @@ public class CREDITSGUI2Screen extends AbstractContainerScreen<CREDITSGUI2Menu> 
 
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
-		this.f_96547_.m_92883_(poseStack, "Créditos", (float) (177), (float) (10), -12829636);
-		this.f_96547_.m_92883_(poseStack, "Mini Mochila", (float) (22), (float) (3), -12829636);
+		this.f_96547_.m_92883_(poseStack, "Créditos", 177, 10, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Mini Mochila", 22, 3, -12829636);
 	}
 
 	@Override
