@@ -51,7 +51,7 @@ public class CREDITSGUI2Screen extends AbstractContainerScreen<CREDITSGUI2Menu> 
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
@@ -61,7 +61,7 @@ public class CREDITSGUI2Screen extends AbstractContainerScreen<CREDITSGUI2Menu> 
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 (Escape) always closes the screen, even while the text box has focus.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
@@ -70,8 +70,8 @@ public class CREDITSGUI2Screen extends AbstractContainerScreen<CREDITSGUI2Menu> 
 		// While the box is focused it receives every other key, so typing an inventory key does
 		// not close the screen.
 		if (Credit1.m_93696_())
-			return Credit1.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return Credit1.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
